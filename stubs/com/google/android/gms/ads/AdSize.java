@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Google Mobile Ads' banner sizes (see AdView).
+ */
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    public static final AdSize SMART_BANNER = new AdSize();
+
+    private AdSize() {
+    }
+}
