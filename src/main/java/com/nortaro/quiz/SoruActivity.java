@@ -275,6 +275,11 @@ public class SoruActivity extends AppCompatActivity {
                             ileriBtn.setEnabled(false);
                             ileriBtn.setAlpha(0.7f);
                             qIndex = qIndex + 1;
+                            // After the last question the quiz ends at the score screen.
+                            if (qIndex == question_no) {
+                                skorBtn.performClick();
+                                return;
+                            }
                             selectedAns = "notSelected";
                             setData(qIndex,qIndex, question_no);
                             //undo colour change and enable touch
@@ -560,6 +565,8 @@ private  void  enableOption(boolean enable) {
                 public void onClick(View v) {
                     backAlertDialog.cancel();
                      Intent intent = new Intent(getApplicationContext(), SoruActivity.class);
+                    // The new quiz takes the same category and set.
+                    intent.putExtras(getIntent());
                     startActivity(intent);
                 }
             });
