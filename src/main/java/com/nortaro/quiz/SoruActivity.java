@@ -414,12 +414,14 @@ public class SoruActivity extends AppCompatActivity {
  * Disabling all options first lets only one answer count per question.
  */
 private void checkAnswer(Button selectedOption){
+        selectedAns = selectedOption.getText().toString();
         enableOption(false);
         ileriBtn.setEnabled(true);
         ileriBtn.setAlpha(1);
     //colour  correct ans
     if(selectedOption.getText().toString().equals(list.get(position).getCevap())){
         score++;
+        rightAnsCount++;
         selectedOption.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#4CAF50")));
         StyleableToast.makeText(getApplicationContext(), "Doğru cevap, tebrikler \uD83D\uDE0E", R.style.yanlis_cevap).show();
 

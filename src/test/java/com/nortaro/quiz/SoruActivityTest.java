@@ -217,16 +217,16 @@ public class SoruActivityTest {
     public void scoreButtonOpensTheScoreScreenWithTheResults() {
         SoruActivity quiz = loadedQuiz();
         quiz.findViewById(R.id.button2).performClick();
+        quiz.findViewById(R.id.next_btn).performClick();
+        idle(2);
+        quiz.findViewById(R.id.button).performClick();
         quiz.findViewById(R.id.share_btn).performClick();
         Intent intent = nextStarted();
-        assertEquals(1, intent.getIntExtra("puan", -1));
         assertEquals(2, intent.getIntExtra("toplam", -1));
-        assertTrue(intent.hasExtra("qSkiped") && intent.hasExtra("qRight") && intent.hasExtra("qWrong"));
         assertTrue(quiz.isFinishing());
 
-        intent.putExtra("qSkiped", 3).putExtra("qRight", 4).putExtra("qWrong", 5);
         SkorActivity skor = start(SkorActivity.class, intent);
-        assertEquals("Puan: 1/2\nDoğru: 4\nYanlış: 5\nBoş: 3", text(skor, R.id.skor));
+        assertEquals("Puan: 1/2\nDoğru: 1\nYanlış: 1\nBoş: 0", text(skor, R.id.skor));
     }
 
     @Test
