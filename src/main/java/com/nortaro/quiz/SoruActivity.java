@@ -93,7 +93,7 @@ public class SoruActivity extends AppCompatActivity {
     int rightAnsCount = 0, wrongAnsCount = 0, questionSkipped = 0;
     static ArrayList<Integer> wrongAnsIndices, wrongQIndices;
     ImageView questionImg;
-    CountDownTimer countDownTimer;
+    CountDownTimer countDownTimer, warningTimer;
     private int matchedQuestionPosition;
     /**
      * 600000 ms is 10 minutes. With the 1000 ms tick in startTimer that gives 600 ticks, matching
@@ -135,7 +135,7 @@ public class SoruActivity extends AppCompatActivity {
         // 600000 ms quiz timer started at the same moment would end. The quiz timer starts only
         // after questions load, so the real gap is shorter. The tick interval is longer than the
         // whole run, and onTick is empty.
-        new CountDownTimer(580000,1000000) {
+        warningTimer = new CountDownTimer(580000,1000000) {
             @Override
             public void onTick(long l) {
 
@@ -351,6 +351,16 @@ public class SoruActivity extends AppCompatActivity {
     protected void onPause() {
 
         super.onPause();
+    }
+
+    /** A quiz that is left must not warn, vibrate or show the time-up dialog later. */
+    @Override
+    protected void onDestroy() {
+        warningTimer.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -570,6 +580,7 @@ private  void  enableOption(boolean enable) {
                     // The new quiz takes the same category and set.
                     intent.putExtras(getIntent());
                     startActivity(intent);
+                    finish();
                 }
             });
             backAlertDialog.show();
@@ -589,7 +600,9 @@ private  void  enableOption(boolean enable) {
                     Toast.makeText(SoruActivity.this, "thank you", Toast.LENGTH_SHORT).show();
                     backAlertDialog.cancel();
                     Intent i= new Intent(getApplicationContext(),SoruActivity.class);
+                    i.putExtras(getIntent());
                     startActivity(i);
+                    finish();
                 }
             });
             backAlertDialog.show();

@@ -251,6 +251,18 @@ public class SoruActivityTest {
         Intent again = nextStarted();
         assertEquals(SoruActivity.class.getName(), again.getComponent().getClassName());
         assertEquals("Kemikler", again.getStringExtra("category"));
+        assertTrue(quiz.isFinishing());
+    }
+
+    @Test
+    public void aQuizLeftEarlyNeitherWarnsNorTimesOut() {
+        SoruActivity quiz = loadedQuiz();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        quiz.findViewById(R.id.share_btn).performClick();
+        started.remove(started.size() - 1).pause().stop().destroy();
+        idle(600);
+        assertEquals(0, vibrated());
+        assertEquals(loading, ShadowDialog.getLatestDialog());
     }
 
     @Test
