@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-/** Job 12: each binding finds every view of its layout, and names one that is missing. */
+/** Each binding finds every view of its layout, and names one that is missing. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
     private final LayoutInflater inflater = LayoutInflater.from(

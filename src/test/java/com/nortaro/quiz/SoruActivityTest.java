@@ -47,7 +47,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 1 to 11: from the launcher on, through the intents the app fires. */
+/** From the launcher on, through the intents the app fires. */
 @RunWith(RobolectricTestRunner.class)
 public class SoruActivityTest {
     private static final int GREEN = 0xFF4CAF50;
