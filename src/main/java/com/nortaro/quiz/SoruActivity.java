@@ -120,7 +120,6 @@ public class SoruActivity extends AppCompatActivity {
         //darkmode handled here
 
         SharedPreferences sharedPreferences = getSharedPreferences("SharedPrefefs",MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
 
         // Night mode follows the saved flag and is light when nothing is saved.
         if(sharedPreferences.getBoolean("isDarkModeOn",false)){
@@ -196,7 +195,6 @@ public class SoruActivity extends AppCompatActivity {
         animationDrawable.setExitFadeDuration(5000);
         animationDrawable.start();
 
-        ImageView imageView = new ImageView(this);
         questionImg = findViewById(R.id.question_img);
 
         soruTxt = findViewById(R.id.question);
@@ -247,7 +245,7 @@ public class SoruActivity extends AppCompatActivity {
                 StyleableToast.makeText(getApplicationContext(), "10 dakılalık süren başladı, başarılar", R.style.dogru_cevap).show();
 
                 startTimer(time);
-                question_no = (int) list.size();
+                question_no = list.size();
                 if (list.size() > 0) {
                     //show 1st question
                     setData(qIndex,qIndex, question_no);
@@ -369,8 +367,6 @@ public class SoruActivity extends AppCompatActivity {
      * option's start triggers the next, and count stops the chain after the fourth (D).
      */
     private void playAnim(final View view , final int value, String s){
-        String text = s;
-
         view.animate().alpha(value).scaleX(value).scaleY(value).setDuration(500).setStartDelay(100).setInterpolator(new DecelerateInterpolator()).setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -472,7 +468,7 @@ private  void  enableOption(boolean enable) {
         for (int i = 0; i < 4; i++) {
             optionsContainer.getChildAt(i).setEnabled(enable);
             if(enable){
-                optionsContainer.getChildAt(i).setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ffffff")));
+                optionsContainer.getChildAt(i).setBackgroundTintList(ColorStateList.valueOf(Color.WHITE));
             }
         }
 }
