@@ -86,7 +86,7 @@ public class SoruActivity extends AppCompatActivity {
     RoundCornerProgressBar progressBarHorizontal;
     //issue check vars
     String selectedAns = null;
-    int question_no = 0;
+    int questionCount = 0;
 
     //records
     int selectedOptionCard;
@@ -245,10 +245,10 @@ public class SoruActivity extends AppCompatActivity {
                 StyleableToast.makeText(getApplicationContext(), "10 dakılalık süren başladı, başarılar", R.style.dogru_cevap).show();
 
                 startTimer(time);
-                question_no = list.size();
+                questionCount = list.size();
                 if (list.size() > 0) {
                     //show 1st question
-                    setData(qIndex,qIndex, question_no);
+                    setData(qIndex,qIndex, questionCount);
 
                     //set clicks by looping through options container
                     for (int i = 0; i < 4; i++) {
@@ -274,12 +274,12 @@ public class SoruActivity extends AppCompatActivity {
                             ileriBtn.setAlpha(0.7f);
                             qIndex = qIndex + 1;
                             // After the last question the quiz ends at the score screen.
-                            if (qIndex == question_no) {
+                            if (qIndex == questionCount) {
                                 skorBtn.performClick();
                                 return;
                             }
                             selectedAns = "notSelected";
-                            setData(qIndex,qIndex, question_no);
+                            setData(qIndex,qIndex, questionCount);
                             //undo colour change and enable touch
                             enableOption(true);
                             // position and qIndex both advance by one here and must stay equal.
@@ -288,7 +288,7 @@ public class SoruActivity extends AppCompatActivity {
 
                             if (qIndex < moveTill) {
                                 //we still have questions to show
-                                setData(qIndex,qIndex, question_no);
+                                setData(qIndex,qIndex, questionCount);
 
                                 //restart timer
                                 countDownTimer.cancel();
@@ -504,11 +504,11 @@ private  void  enableOption(boolean enable) {
 
 
     /**
-     * qPosition must be below list.size(). a is the zero-based number shown, so index 0 of 12
-     * displays "1/12".
+     * qPosition must be below list.size(). shownIndex is the zero-based number shown, so index 0 of
+     * 12 displays "1/12".
      */
-    private void setData(int qPosition, int a, int questNo){
-        soruNo.setText((a + 1)+ "/" + questNo);
+    private void setData(int qPosition, int shownIndex, int questionCount){
+        soruNo.setText((shownIndex + 1)+ "/" + questionCount);
         mq = list.get(qPosition);
         soruTxt.setText(mq.getSoru());
         button.setText(mq.getSecA());
@@ -552,20 +552,20 @@ private  void  enableOption(boolean enable) {
         }.start();
     }
 
-    public void makeDialog(String checkIntent){
+    public void makeDialog(String dialogKind){
         AlertDialog.Builder textDialog = new AlertDialog.Builder(this);
         ViewGroup viewGroup = findViewById(android.R.id.content);
 
 
         // Only "timeupGoBack" and "noQuestionAlert" build a dialog; any other value shows nothing.
-        if(checkIntent.equals("timeupGoBack")){
-            View dialoView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.timeout_dialog,viewGroup,false);
-            textDialog.setView(dialoView);
+        if(dialogKind.equals("timeupGoBack")){
+            View dialogView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.timeout_dialog,viewGroup,false);
+            textDialog.setView(dialogView);
 
             AlertDialog backAlertDialog = textDialog.create();
             // An outside tap cannot close the time-up dialog, so the button is the only way on.
             backAlertDialog.setCanceledOnTouchOutside(false);
-            View timeUpBtn = dialoView.findViewById(R.id.timeup);
+            View timeUpBtn = dialogView.findViewById(R.id.timeup);
 
 
             timeUpBtn.setOnClickListener(new View.OnClickListener() {
@@ -583,12 +583,12 @@ private  void  enableOption(boolean enable) {
 
 
         }
-        else if(checkIntent.equals("noQuestionAlert")){
-            View dialoView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.timeout_dialog,viewGroup,false);
-            textDialog.setView(dialoView);
+        else if(dialogKind.equals("noQuestionAlert")){
+            View dialogView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.timeout_dialog,viewGroup,false);
+            textDialog.setView(dialogView);
 
             AlertDialog backAlertDialog = textDialog.create();
-            View timeUpBtn = dialoView.findViewById(R.id.timeup);
+            View timeUpBtn = dialogView.findViewById(R.id.timeup);
 
             timeUpBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -624,8 +624,8 @@ private  void  enableOption(boolean enable) {
                     startActivity(dictionary);
                     break;
                 case R.id.nav_home:
-                    Intent anasyfa = new Intent(SoruActivity.this, Anasayfa.class);
-                    startActivity(anasyfa);
+                    Intent anasayfa = new Intent(SoruActivity.this, Anasayfa.class);
+                    startActivity(anasayfa);
                     break;
                 case R.id.wallpaper:
                     Intent medya = new Intent(SoruActivity.this, WallpaperActivity.class);
